@@ -23,7 +23,7 @@ public class AddPerm implements CommandExecutor{
             }
             if(args.length == 1) {
                 Player p = (Player) sender;
-                PermissionUser user = PermissionsEx.getUser(p.getPlayer());
+                PermissionUser user = PermissionsEx.getUser(args[0]);
                 user.addPermission("essentials.warp.book");
                 p.sendMessage(ChatColor.GREEN + "Succesful give permission");
             }

@@ -23,7 +23,7 @@ public class RemovePerm implements CommandExecutor {
             }
             if(args.length== 1){
                 Player p = (Player) sender;
-                PermissionUser user = PermissionsEx.getUser(p.getPlayer());
+                PermissionUser user = PermissionsEx.getUser(args[0]);
                 user.removePermission("essentials.warp.vault");
                 p.sendMessage(ChatColor.RED + "Усешно удалён permission");
             }
