@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API's item materials.
+package org.bukkit;
+
+public enum Material {
+    BOOK
+}
