@@ -49,6 +49,7 @@ public class PrisonClickAddTest {
         assertEquals(Material.BOOK, book.getType());
         assertEquals("§aWarp Activator", book.getItemMeta().getDisplayName());
         assertTrue(server.getPlayer("Alice").getInventory().getContents().isEmpty());
+        assertEquals("Alice: §cPlayer not found.\n", run("Alice pcagive Carol"));
     }
 
     @Test
@@ -60,11 +61,11 @@ public class PrisonClickAddTest {
 
     @Test
     public void pcaremoveTakesThePermissionFromTheNamedPlayer() throws Exception {
-        PermissionsEx.getUser("Alice").addPermission("essentials.warp.vault");
-        PermissionsEx.getUser("Bob").addPermission("essentials.warp.vault");
-        assertEquals("Alice: §cУсешно удалён permission\n", run("Alice pcaremove Bob"));
-        assertFalse(PermissionsEx.getUser("Bob").has("essentials.warp.vault"));
-        assertTrue(PermissionsEx.getUser("Alice").has("essentials.warp.vault"));
+        run("Bob pcaadd Bob");
+        run("Bob pcaadd Alice");
+        assertEquals("Bob: §cУсешно удалён permission\n", run("Bob pcaremove Alice"));
+        assertFalse(PermissionsEx.getUser("Alice").has("essentials.warp.book"));
+        assertTrue(PermissionsEx.getUser("Bob").has("essentials.warp.book"));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class AddPerm implements CommandExecutor{
                 PermissionUser user = PermissionsEx.getUser(args[0]);
                 user.addPermission("essentials.warp.book");
                 p.sendMessage(ChatColor.GREEN + "Succesful give permission");
+                return true;
             }
         }
         return false;

@@ -17,7 +17,7 @@ public class Pca  implements CommandExecutor {
                 sender.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "/pcaadd <player>" + ChatColor.GREEN + "- give permission.");
                 sender.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "/pcaremove <player>" + ChatColor.GREEN + "- remove permission.");
                 sender.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "*******" + ChatColor.DARK_GREEN + "Version-0.2" + ChatColor.GOLD + "*******");
-                return false;
+                return true;
             }
             Player p = (Player) sender;
             p.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "*******" + ChatColor.DARK_GREEN + "Version-0.2" + ChatColor.GOLD + "*******");
@@ -27,6 +27,6 @@ public class Pca  implements CommandExecutor {
             p.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "/pcaremove <player>" + ChatColor.GREEN + "- remove permission.");
             p.sendMessage(ChatColor.YELLOW + "[PrisonClickAdd] " + ChatColor.GOLD + "*******" + ChatColor.DARK_GREEN + "Version-0.2" + ChatColor.GOLD + "*******");
         }
-        return false;
+        return true;
     }
 }

@@ -25,6 +25,10 @@ public class Pcagive implements CommandExecutor {
             }
             if(args.length == 1){
                 Player give = Bukkit.getServer().getPlayer(args[0]);
+                if(give == null){
+                    sender.sendMessage(ChatColor.RED + "Player not found.");
+                    return false;
+                }
                 ItemStack book_warp = new ItemStack(Material.BOOK);
                 ItemMeta meta = book_warp.getItemMeta();
                 meta.setDisplayName(ChatColor.GREEN + "Warp Activator");
@@ -33,6 +37,7 @@ public class Pcagive implements CommandExecutor {
                 pinv.addItem(book_warp);
                 Player p = (Player)sender;
                 p.sendMessage(ChatColor.GREEN + "The book has been successfully issued.");
+                return true;
             }
         }
         return false;

@@ -24,8 +24,9 @@ public class RemovePerm implements CommandExecutor {
             if(args.length== 1){
                 Player p = (Player) sender;
                 PermissionUser user = PermissionsEx.getUser(args[0]);
-                user.removePermission("essentials.warp.vault");
+                user.removePermission("essentials.warp.book");
                 p.sendMessage(ChatColor.RED + "Усешно удалён permission");
+                return true;
             }
         }
         return false;
